@@ -19,7 +19,7 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
         
-        final WebView mwebView =  (WebView) findViewById(R.id.webview);
+        final WebView mwebView = findViewById(R.id.webview);
          // Plain WebViewClient keeps link navigation inside this WebView rather than an external
          // browser.
          mwebView.setWebViewClient(new WebViewClient());
