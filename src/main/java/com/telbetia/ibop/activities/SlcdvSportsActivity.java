@@ -19,17 +19,16 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
         
-        final WebView mwebView = findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
          // Plain WebViewClient keeps link navigation inside this WebView rather than an external
          // browser.
-         mwebView.setWebViewClient(new WebViewClient());
-         WebSettings settings = mwebView.getSettings();
+         webView.setWebViewClient(new WebViewClient());
+         WebSettings settings = webView.getSettings();
          settings.setLoadWithOverviewMode(true);
          settings.setUseWideViewPort(true);
          settings.setJavaScriptEnabled(true);
 
-         webView = mwebView;
          // panelurl needs its trailing slash, since the page name is appended directly.
-         mwebView.loadUrl(hostdns.panelurl + "pagamento.php");
+         webView.loadUrl(hostdns.panelurl + "pagamento.php");
     }
 }
